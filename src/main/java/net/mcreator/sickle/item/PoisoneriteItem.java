@@ -3,8 +3,12 @@ package net.mcreator.sickle.item;
 import java.util.List;
 
 import net.mcreator.sickle.procedures.IgniteriteLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sickle.procedures.PoisoneriteRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -51,6 +55,13 @@ public class PoisoneriteItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		IgniteriteLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PoisoneriteRightclickedProcedure.execute(entity);
+		return ar;
 	}
 
 	@Override
