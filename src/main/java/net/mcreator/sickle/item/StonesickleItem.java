@@ -31,6 +31,6 @@ public class StonesickleItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -1.1f, new Item.Properties().m_41486_());
+		}, 3, -1.1f, new Item.Properties());
 	}
 }
