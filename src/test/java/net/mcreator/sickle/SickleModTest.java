@@ -42,7 +42,7 @@ class SickleModTest {
 		String got = "";
 		for (var entry : ITEMS.entrySet())
 			got += entry.getKey().replace("sickle:", "") + "=" + entry.getValue().getClass().getSimpleName() + " ";
-		assertEquals("miracle_sickle=AdvancesickleItem stonesickle=StonesickleItem handlesickle=HandlesickleItem emeraldsickle=EmeraldsickleItem diamondsickle=DiamondsickleItem obsidian=ObsidianItem ironsickle=IromsickleItem netheritesickle=NetheritesickleItem igniterite=IgniteriteItem poisonerite=PoisoneriteItem brokeneritesickle=BrokeneritesickleItem ", got);
+		assertEquals("miracle_sickle=AdvancesickleItem stonesickle=StonesickleItem handlesickle=HandlesickleItem emeraldsickle=EmeraldsickleItem diamondsickle=DiamondsickleItem obsidian=ObsidianItem ironsickle=IronsickleItem netheritesickle=NetheritesickleItem igniterite=IgniteriteItem poisonerite=PoisoneriteItem brokeneritesickle=BrokeneritesickleItem ", got);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.mcreator.sickle.item.DiamondsickleItem;
 import net.mcreator.sickle.item.EmeraldsickleItem;
 import net.mcreator.sickle.item.HandlesickleItem;
 import net.mcreator.sickle.item.IgniteriteItem;
-import net.mcreator.sickle.item.IromsickleItem;
+import net.mcreator.sickle.item.IronsickleItem;
 import net.mcreator.sickle.item.NetheritesickleItem;
 import net.mcreator.sickle.item.ObsidianItem;
 import net.mcreator.sickle.item.PoisoneriteItem;
@@ -36,7 +36,7 @@ public class SickleModItems {
 	public static final RegistryObject<Item> EMERALDSICKLE = REGISTRY.register("emeraldsickle", () -> new EmeraldsickleItem());
 	public static final RegistryObject<Item> DIAMONDSICKLE = REGISTRY.register("diamondsickle", () -> new DiamondsickleItem());
 	public static final RegistryObject<Item> OBSIDIAN = REGISTRY.register("obsidian", () -> new ObsidianItem());
-	public static final RegistryObject<Item> IRONSICKLE = REGISTRY.register("ironsickle", () -> new IromsickleItem());
+	public static final RegistryObject<Item> IRONSICKLE = REGISTRY.register("ironsickle", () -> new IronsickleItem());
 	public static final RegistryObject<Item> NETHERITESICKLE = REGISTRY.register("netheritesickle", () -> new NetheritesickleItem());
 	public static final RegistryObject<Item> IGNITERITE = REGISTRY.register("igniterite", () -> new IgniteriteItem());
 	public static final RegistryObject<Item> POISONERITE = REGISTRY.register("poisonerite", () -> new PoisoneriteItem());

@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class IromsickleItem extends SwordItem {
-	public IromsickleItem() {
+public class IronsickleItem extends SwordItem {
+	public IronsickleItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
