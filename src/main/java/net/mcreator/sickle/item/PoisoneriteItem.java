@@ -59,9 +59,9 @@ public class PoisoneriteItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		PoisoneriteRightclickedProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 
 	@Override
